@@ -30,7 +30,7 @@ public class MainActivityTest {
   }
 
   @Test
-  public void editTextsGetResetEditTextAndTheSplashThemeItsScreen() {
+  public void editTextsGetResetEditTextAndTheSplashThemeResolvesItsScreen() {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     EditText editText = new EditText(activity);
     assertSame(activity.getDrawable(R.drawable.rn_edit_text_material).getConstantState(),
